@@ -7,8 +7,8 @@ import b.yisg;
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.yandex.mobile.ads.banner.BannerAdSize;
 
-import kotlin2.jvm.internal.Intrinsics;
-import kotlin2.math.MathKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
 
 public final class BannerAdSizeConverter {
     private final yisg screenSizeProvider;

@@ -9,9 +9,7 @@ import com.yandex.mobile.ads.banner.BannerAdView;
 import com.yandex.mobile.ads.common.AdRequestError;
 import com.yandex.mobile.ads.common.ImpressionData;
 
-import b.yisc;
-
-import kotlin2.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Relays Yandex banner events to the ironSource BannerAdListener. Load errors are translated into
@@ -19,11 +17,11 @@ import kotlin2.jvm.internal.Intrinsics;
  */
 public final class YandexBannerAdListener implements BannerAdEventListener {
 
-    private final yisc adRequestErrorConverter;
+    private final AdRequestErrorConverter adRequestErrorConverter;
     private final BannerAdListener bannerAdListener;
     private final BannerAdView bannerAdView;
 
-    public YandexBannerAdListener(yisc adRequestErrorConverter, BannerAdListener bannerAdListener, BannerAdView bannerAdView) {
+    public YandexBannerAdListener(AdRequestErrorConverter adRequestErrorConverter, BannerAdListener bannerAdListener, BannerAdView bannerAdView) {
         Intrinsics.checkNotNullParameter(adRequestErrorConverter, "adRequestErrorConverter");
         Intrinsics.checkNotNullParameter(bannerAdListener, "bannerAdListener");
         Intrinsics.checkNotNullParameter(bannerAdView, "bannerAdView");
