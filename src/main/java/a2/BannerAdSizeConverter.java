@@ -2,7 +2,7 @@ package a2;
 
 import android.content.Context;
 
-import b.yisg;
+import b.ScreenSizeProvider;
 
 import com.ironsource.mediationsdk.ISBannerSize;
 import com.yandex.mobile.ads.banner.BannerAdSize;
@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
 public final class BannerAdSizeConverter {
-    private final yisg screenSizeProvider;
+    private final ScreenSizeProvider screenSizeProvider;
 
     public BannerAdSizeConverter() {
-        this(new yisg());
+        this(new ScreenSizeProvider());
     }
 
-    public BannerAdSizeConverter(yisg screenSizeProvider) {
+    public BannerAdSizeConverter(ScreenSizeProvider screenSizeProvider) {
         Intrinsics.checkNotNullParameter(screenSizeProvider, "screenSizeProvider");
         this.screenSizeProvider = screenSizeProvider;
     }
