@@ -29,14 +29,13 @@ public final class BannerAdSizeConverter {
         // The screen width in dp is widthPixels divided by density, rounded. For example, 1600 px
         // at density 2.0 gives 800 dp, which is over 720, so the size is 728x90.
         if ((Intrinsics.areEqual(ironSourceBannerSize, ISBannerSize.SMART) || ironSourceBannerSize.getWidth() <= 0 || ironSourceBannerSize.getHeight() <= 0) && MathKt.roundToInt(context.getResources().getDisplayMetrics().widthPixels / context.getResources().getDisplayMetrics().density) > 720) {
-            return BannerAdSize.a.inlineSize(context, 728, 90);
+            return BannerAdSize.Companion.inlineSize(context, 728, 90);
         }
         // This is the same test with <= 720. Only a non-SMART size with positive width and height
         // reaches the final line unchanged.
         if ((Intrinsics.areEqual(ironSourceBannerSize, ISBannerSize.SMART) || ironSourceBannerSize.getWidth() <= 0 || ironSourceBannerSize.getHeight() <= 0) && MathKt.roundToInt(context.getResources().getDisplayMetrics().widthPixels / context.getResources().getDisplayMetrics().density) <= 720) {
-            BannerAdSize.a companion = BannerAdSize.a;
-            return companion.inlineSize(context, ISBannerSize.BANNER.getWidth(), ISBannerSize.BANNER.getHeight());
+            return BannerAdSize.Companion.inlineSize(context, ISBannerSize.BANNER.getWidth(), ISBannerSize.BANNER.getHeight());
         }
-        return BannerAdSize.a.inlineSize(context, ironSourceBannerSize.getWidth(), ironSourceBannerSize.getHeight());
+        return BannerAdSize.Companion.inlineSize(context, ironSourceBannerSize.getWidth(), ironSourceBannerSize.getHeight());
     }
 }

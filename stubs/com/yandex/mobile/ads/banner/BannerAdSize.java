@@ -4,8 +4,7 @@ package com.yandex.mobile.ads.banner;
 import android.content.Context;
 
 public class BannerAdSize {
-    /** The companion, named as the code calls it. */
-    public static final a a = new a();
+    public static final Companion Companion = new Companion();
 
     private final int width;
     private final int height;
@@ -23,8 +22,8 @@ public class BannerAdSize {
         return height;
     }
 
-    public static final class a {
-        private a() {
+    public static final class Companion {
+        private Companion() {
         }
 
         /** An inline banner of the given size in dp. */
