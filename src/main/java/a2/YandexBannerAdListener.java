@@ -75,9 +75,8 @@ public final class YandexBannerAdListener implements BannerAdEventListener {
     }
 
     public final void onAdLoaded() {
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT, so the banner spans its container's width and
-        // takes its own height.
-        this.bannerAdListener.onAdLoadSuccess(this.bannerAdView, new FrameLayout.LayoutParams(-1, -2));
+        // The banner spans its container's width and takes its own height.
+        this.bannerAdListener.onAdLoadSuccess(this.bannerAdView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.WRAP_CONTENT));
     }
 
     public final void onAdClicked() {
