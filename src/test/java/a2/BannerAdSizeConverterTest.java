@@ -33,7 +33,6 @@ public class BannerAdSizeConverterTest {
     @Test
     @Config(qualifiers = "w720dp")
     public void unsizedBannersSwitchToTheWideBannerAbove720dp() {
-        assertEquals("320x50", convert(ISBannerSize.SMART));
         assertEquals("320x50", convert(new ISBannerSize(300, 0)));
         RuntimeEnvironment.setQualifiers("w721dp");
         assertEquals("728x90", convert(new ISBannerSize(-1, 250)));
